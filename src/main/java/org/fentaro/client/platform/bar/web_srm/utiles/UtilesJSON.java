@@ -19,6 +19,7 @@ import java.security.SecureRandom;
 import java.security.UnrecoverableKeyException;
 import java.security.cert.CertificateException;
 import java.util.ArrayList;
+import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
@@ -99,6 +100,8 @@ public class UtilesJSON {
         if (certificateSerialNumberSRS != null) {
             json.append("      \"noSerie\": \"").append(certificateSerialNumberSRS).append("\",");
         }
+        // Every member above ends with a comma; strict JSON refuses the last one.
+        json.setLength(json.length() - 1);
         json.append("   }");
         json.append("}");
         return json.toString();
@@ -327,6 +330,16 @@ public class UtilesJSON {
     public static List<ErrorWEBSRM> ParseErrors(String JSon) {
         try {
             List<ErrorWEBSRM> lstErr = new ArrayList<ErrorWEBSRM>();
+            // The list sits in the reply's retour object, whatever its name (retourCertif, ...).
+            JSONObject reponse = new JSONObject(JSon);
+            for (Iterator<String> keys = reponse.keys(); keys.hasNext(); ) {
+                JSONObject retour = reponse.optJSONObject(keys.next());
+                JSONArray listErr = retour == null ? null : retour.optJSONArray("listErr");
+                for (int i = 0; listErr != null && i < listErr.length(); i++) {
+                    JSONObject err = listErr.getJSONObject(i);
+                    lstErr.add(new ErrorWEBSRM(err.optString("id"), err.optString("mess"), err.optString("codRetour")));
+                }
+            }
             return lstErr;
         } catch (Exception ex) {
             System.out.println(ex);
