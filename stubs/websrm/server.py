@@ -79,14 +79,14 @@ def user(req, path):
     modif = req.get("modif") if isinstance(req, dict) else None
     if modif not in ("AJO", "SUP", ""):
         raise Invalid("modif", "modif must be AJO, SUP or empty")
-    if modif:
-        required(req, "nomUtil")
+    result = {"nomUtil": required(req, "nomUtil")} if modif else {}
     noTax = required(req, "noTax", dict)
     if not re.fullmatch(r"\d{9}RT\d{4}", required(noTax, "noTPS")):
         raise Invalid("noTPS", "noTPS must be nine digits, RT and four digits")
     if not re.fullmatch(r"\d{10}TQ\d{4}", required(noTax, "noTVQ")):
         raise Invalid("noTVQ", "noTVQ must be ten digits, TQ and four digits")
-    return {"noTax": {"noTPS": noTax["noTPS"], "noTVQ": noTax["noTVQ"]}}
+    result["noTax"] = {"noTPS": noTax["noTPS"], "noTVQ": noTax["noTVQ"]}
+    return result
 
 
 def transaction(req, path):

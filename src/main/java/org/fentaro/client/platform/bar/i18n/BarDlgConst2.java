@@ -122,7 +122,7 @@ public class BarDlgConst2 implements BarDlgConst {
      * Delegates to ChangePrice(), so the upper-case key cannot drift from it.
      */
     public String CHANGEPRICE()  { return ChangePrice(); }
-    public String ChangePriceNotice()  { return "\u8bf7\u8f93\u5165\u670D\u52A1\u8D39\u91D1\u989D"; }
+    public String ChangePriceNotice()  { return "\u8bf7\u8f93\u5165\u65b0\u4ef7\u683c"; }
     public String QTY()  { return "\u6570\u91cf"; }
     public String QTYNOTICE()  { return "\u8bf7\u8f93\u5165\u4efd\u6570\uff0c\u8be5\u6570\u5b57\u5c06\u88ab\u5e94\u7528\u5230\u6240\u9009\u7684\u83DC"; }
     public String DISC_ITEM()  { return "\u5355\u9879\u6253\u6298"; }

@@ -10,4 +10,9 @@ public class MevUtils {
      * WEB-SRM certificate. The app points it at its file.
      */
     public static String KEYSTORE_FILE = "";
+
+    /**
+     * Password of that keystore and of the device's key in it. The app sets its own.
+     */
+    public static String KEYSTORE_PASSWORD = "KEYSTORE_PASSWORD";
 }

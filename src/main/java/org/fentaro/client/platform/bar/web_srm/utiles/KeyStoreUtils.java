@@ -19,7 +19,7 @@ public class KeyStoreUtils {
     public static RSAPublicKey GetRSAPublicKeyWEBSRM(String certificateSerialNumberSRS) {
         try {
             KeyStore keyStore = KeyStore.getInstance("PKCS12");
-            keyStore.load(new FileInputStream(MevUtils.KEYSTORE_FILE), "KEYSTORE_PASSWORD".toCharArray());
+            keyStore.load(new FileInputStream(MevUtils.KEYSTORE_FILE), MevUtils.KEYSTORE_PASSWORD.toCharArray());
             return (RSAPublicKey) keyStore.getCertificate(certificateSerialNumberSRS).getPublicKey();
         } catch (Exception e) {
             L.e("KeyStoreUtils", "exception when GetRSAPublicKeyWEBSRM for " + certificateSerialNumberSRS, e);

@@ -354,7 +354,7 @@ public class UtilesJSON {
     public static void test() throws KeyStoreException, IOException, CertificateException, NoSuchAlgorithmException {
         KeyStore keyStore = KeyStore.getInstance("PKCS12");
         L.i("UtilesJSON", "Loading keystore...");
-        keyStore.load(new FileInputStream(MevUtils.KEYSTORE_FILE), "KEYSTORE_PASSWORD".toCharArray());
+        keyStore.load(new FileInputStream(MevUtils.KEYSTORE_FILE), MevUtils.KEYSTORE_PASSWORD.toCharArray());
         L.i("UtilesJSON", "Keystore loaded successfully");
     }
 
@@ -387,21 +387,21 @@ public class UtilesJSON {
                 }
             }
 
-            // The body is encoded as US-ASCII, and the declared content type names that same
+            // The body is encoded as UTF-8, and the declared content type names that same
             // charset.
-            StringEntity reqEntity = new StringEntity(json, ContentType.create("application/json", StandardCharsets.US_ASCII));
+            StringEntity reqEntity = new StringEntity(json, ContentType.create("application/json", StandardCharsets.UTF_8));
             request.setEntity(reqEntity);
 
             // Ouvrir un magasin de clés contenant votre certificat produit par WEB-SRM (PKCS12)
             KeyStore keyStore = KeyStore.getInstance("PKCS12");
             L.i("UtilesJSON", "Loading keystore...");
-            keyStore.load(new FileInputStream(MevUtils.KEYSTORE_FILE), "KEYSTORE_PASSWORD".toCharArray());
+            keyStore.load(new FileInputStream(MevUtils.KEYSTORE_FILE), MevUtils.KEYSTORE_PASSWORD.toCharArray());
             L.i("UtilesJSON", "Keystore loaded successfully");
             // The key manager supplies the client certificate and private key from the PKCS12
             // store for mutual TLS. The key password must match the store password used to load
             // it.
             KeyManagerFactory keyManagerFactory = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm());
-            keyManagerFactory.init(keyStore, "KEYSTORE_PASSWORD".toCharArray());
+            keyManagerFactory.init(keyStore, MevUtils.KEYSTORE_PASSWORD.toCharArray());
 
             // Créer un contexte SSL
             SSLContext sslContext = SSLContext.getInstance("TLSv1.2");

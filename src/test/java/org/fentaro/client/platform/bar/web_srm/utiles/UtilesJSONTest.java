@@ -7,7 +7,9 @@ import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayInputStream;
+import java.io.File;
 import java.io.FileInputStream;
+import java.io.FileOutputStream;
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Paths;
@@ -24,6 +26,7 @@ import org.fentaro.client.platform.bar.web_srm.ResponseCertificats;
 import org.fentaro.client.platform.bar.web_srm.ResponseTransaction;
 import org.fentaro.client.platform.bar.web_srm.ResponseUtilisateur;
 import org.fentaro.client.platform.bar.web_srm.WEBSRM_Response;
+import org.json.JSONObject;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,6 +47,7 @@ public class UtilesJSONTest {
     @Before
     public void setUp() throws Exception {
         MevUtils.KEYSTORE_FILE = KEYS + "/device.p12";
+        MevUtils.KEYSTORE_PASSWORD = "KEYSTORE_PASSWORD";
         csr = Files.readString(Paths.get(KEYS, "device.csr")).trim();
         serial = Files.readString(Paths.get(KEYS, "websrm.serial")).trim();
     }
@@ -56,7 +60,7 @@ public class UtilesJSONTest {
         assertEquals("500.000", certificats.casEssai);
         assertTrue(!certificats.idApprl.isEmpty() && !certificats.certifPSI.isEmpty());
         KeyStore keyStore = KeyStore.getInstance("PKCS12");
-        keyStore.load(new FileInputStream(MevUtils.KEYSTORE_FILE), "KEYSTORE_PASSWORD".toCharArray());
+        keyStore.load(new FileInputStream(MevUtils.KEYSTORE_FILE), MevUtils.KEYSTORE_PASSWORD.toCharArray());
         assertEquals(keyStore.getCertificate("device").getPublicKey(), certificate(certificats.certif).getPublicKey());
     }
 
@@ -69,9 +73,11 @@ public class UtilesJSONTest {
     }
 
     @Test
-    public void userAddedComesBackWithItsTaxNumbers() {
-        String json = UtilesJSON.GetJsonUser("AJO", "Bar Fentaro", "123456789RT0001", "1234567890TQ0001");
+    public void userAddedComesBackWithItsTaxNumbers() throws Exception {
+        String json = UtilesJSON.GetJsonUser("AJO", "Café Fentaro", "123456789RT0001", "1234567890TQ0001");
         WEBSRM_Response response = UtilesJSON.UserRequest(HEADERS, json, serial);
+        // the stand-in gives back the name it received
+        assertEquals("Café Fentaro", new JSONObject(response.getResponseJsonWEBSRM()).getJSONObject("retourUtil").getString("nomUtil"));
         ResponseUtilisateur user = UtilesJSON.ParseResponseUtilisateur(response.getResponseJsonWEBSRM());
         assertEquals("123456789RT0001", user.NoTPS);
         assertEquals("1234567890TQ0001", user.NoTVQ);
@@ -126,6 +132,22 @@ public class UtilesJSONTest {
     @Test
     public void keystoreTestOpensTheKeystoreAndThrowsForAMissingOne() throws Exception {
         UtilesJSON.test();
+
+        // the app's own password, for the keystore and its key
+        KeyStore keyStore = KeyStore.getInstance("PKCS12");
+        keyStore.load(new FileInputStream(MevUtils.KEYSTORE_FILE), MevUtils.KEYSTORE_PASSWORD.toCharArray());
+        char[] password = "another password".toCharArray();
+        keyStore.setKeyEntry("device", keyStore.getKey("device", MevUtils.KEYSTORE_PASSWORD.toCharArray()), password, keyStore.getCertificateChain("device"));
+        File file = File.createTempFile("device", ".p12");
+        file.deleteOnExit();
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            keyStore.store(out, password);
+        }
+        MevUtils.KEYSTORE_FILE = file.getPath();
+        MevUtils.KEYSTORE_PASSWORD = new String(password);
+        UtilesJSON.test();
+        assertEquals(200, UtilesJSON.DocumentRequest(HEADERS, UtilesJSON.GetJsonDocument("RUT", "cmVjZWlwdA=="), serial).getStatusCode());
+
         MevUtils.KEYSTORE_FILE = KEYS + "/missing.p12";
         assertThrows(IOException.class, UtilesJSON::test);
     }

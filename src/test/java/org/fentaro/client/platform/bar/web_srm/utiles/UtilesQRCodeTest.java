@@ -56,6 +56,7 @@ public class UtilesQRCodeTest {
     @Test
     public void urlCarriesTheFieldsEncryptedForWebSrm() throws Exception {
         MevUtils.KEYSTORE_FILE = KEYS + "/device.p12";
+        MevUtils.KEYSTORE_PASSWORD = "KEYSTORE_PASSWORD";
         String serial = Files.readString(Paths.get(KEYS, "websrm.serial")).trim();
         String url = UtilesQRCode.createUrlQRCode(transaction(), serial);
         String prefix = "https://qr.mev-web.ca?f=";
