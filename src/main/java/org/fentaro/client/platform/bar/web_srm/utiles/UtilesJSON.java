@@ -45,7 +45,7 @@ import org.json.JSONObject;
 public class UtilesJSON {
 
     /**
-     * Ontenir la requête du certificat JSON
+     * Obtenir la requête du certificat JSON
      *
      * @param httpHeadersDict : [Accept-Language: "ANGLAIS", User-Agent: "Trolley", Accept-Charset: "UTF-8", Accept: "application/json"]
      * @param json            "{" +
@@ -55,10 +55,8 @@ public class UtilesJSON {
      *                        "}"
      */
     public static WEBSRM_Response CertificatesRequest(Map<String, String> httpHeadersDict, String json) {
-        // The one-argument form always uses mode "AJO" with no serial number.
-        String certificateSerialNumberSRS = null;
-        return CertificatesRequest("AJO", httpHeadersDict, json, certificateSerialNumberSRS);
-
+        // This form always uses mode "AJO" with no serial number.
+        return CertificatesRequest("AJO", httpHeadersDict, json, null);
     }
 
     /**
@@ -163,8 +161,7 @@ public class UtilesJSON {
      * }
      */
     public static WEBSRM_Response UserRequest(Map<String, String> httpHeadersDict, String json, String certificateSerialNumberSRS) {
-        WEBSRM_Response response = sendJson("https://cnfr.api.rq-fo.ca/utilisateur", httpHeadersDict, json, certificateSerialNumberSRS);
-        return response;
+        return sendJson("https://cnfr.api.rq-fo.ca/utilisateur", httpHeadersDict, json, certificateSerialNumberSRS);
     }
 
     /**
@@ -198,7 +195,7 @@ public class UtilesJSON {
     }
 
     /**
-     * Obtenir la réponse de l& l'utilisateur
+     * Obtenir la réponse de l'utilisateur
      *
      * @param JSon JSON string
      * @return One ResponseUtilisateur or null in case of an Exception
@@ -232,8 +229,7 @@ public class UtilesJSON {
      * @param json requête de transaction
      */
     public static WEBSRM_Response TransactionRequest(Map<String, String> httpHeadersDict, String json, String certificateSerialNumberSRS) {
-        WEBSRM_Response response = sendJson("https://cnfr.api.rq-fo.ca/transaction", httpHeadersDict, json, certificateSerialNumberSRS);
-        return response;
+        return sendJson("https://cnfr.api.rq-fo.ca/transaction", httpHeadersDict, json, certificateSerialNumberSRS);
     }
 
     public static ResponseTransaction ParseResponseTransaction(String JSon) {
@@ -296,7 +292,7 @@ public class UtilesJSON {
     }
 
     /**
-     * Obtenir ui JSON du document de l'utilisateur
+     * Obtenir le JSON du document de l'utilisateur
      *
      * @param httpHeadersDict    [Accept-Language: "ANGLAIS", User-Agent: "Trolley", Accept-Charset: "UTF-8", Accept: "application/json", noSerieApprl: "<noSerieApprl>"]
      * @param json           {
@@ -307,8 +303,7 @@ public class UtilesJSON {
      *                           }
      */
     public static WEBSRM_Response DocumentRequest(Map<String, String> httpHeadersDict, String json, String certificateSerialNumberSRS) {
-        WEBSRM_Response response = sendJson("https://cnfr.api.rq-fo.ca/document", httpHeadersDict, json, certificateSerialNumberSRS);
-        return response;
+        return sendJson("https://cnfr.api.rq-fo.ca/document", httpHeadersDict, json, certificateSerialNumberSRS);
     }
 
     /**
