@@ -113,19 +113,15 @@ public class UtilesQRCode {
     }
 
     private static byte[] encryptData(RSAPublicKey publicKey, String data) {
-        Cipher cipher = null;
-        byte[] encryptedData = null;
         try {
             // PKCS#1 v1.5 padding is random, so the same transaction gives a different ciphertext,
             // and a different URL, on each call.
-            cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
+            Cipher cipher = Cipher.getInstance("RSA/ECB/PKCS1Padding");
             cipher.init(Cipher.ENCRYPT_MODE, publicKey);
-            encryptedData = cipher.doFinal(data.getBytes(StandardCharsets.UTF_8));
-            return encryptedData;
-
+            return cipher.doFinal(data.getBytes(StandardCharsets.UTF_8));
         } catch (Exception e) {
             e.printStackTrace();
-            L.e("UtilesQRCode", "Exception when encryptDate with publicKey:"+publicKey+" and datta:"+data , e);
+            L.e("UtilesQRCode", "Exception when encryptData with publicKey:"+publicKey+" and data:"+data , e);
             return null;
         }
     }
